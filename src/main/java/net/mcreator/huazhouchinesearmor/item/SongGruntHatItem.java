@@ -1,0 +1,23 @@
+package net.mcreator.huazhouchinesearmor.item;
+
+import net.mcreator.huazhouchinesearmor.init.HuazhouChineseArmorModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SongGruntHatItem extends ArmorItem {
+	public SongGruntHatItem(Type type, Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 6; }
+			public int m_7366_(Type type) { return new int[]{1, 0, 0, 0}[type.ordinal()]; }
+			public int m_6646_() { return 15; }
+			public SoundEvent m_7344_() { return SoundEvents.f_11678_; }
+			public Ingredient m_6230_() { return Ingredient.m_43929_(HuazhouChineseArmorModItems.WOOL_FABRIC.get()); }
+			public String m_6082_() { return "huazhou__chinese_armor:song_grunt_hat"; }
+			public float m_6651_() { return 0f; }
+			public float m_6649_() { return 0f; }
+		}, type, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.network.chat;
+
+// Stand-in for Minecraft's Component: a translation key shows as it is (no language is loaded).
+public class Component {
+	private final String text;
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String getString() { return text; }
+}

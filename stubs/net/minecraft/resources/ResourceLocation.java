@@ -1,0 +1,13 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft's ResourceLocation.
+public class ResourceLocation {
+	private final String namespace, path;
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && toString().equals(r.toString()); }
+	public int hashCode() { return toString().hashCode(); }
+}
