@@ -2,9 +2,7 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's RenderType.
+// Stand-in for Minecraft's RenderType; nothing is drawn.
 public class RenderType {
-	public final ResourceLocation texture;
-	private RenderType(ResourceLocation texture) { this.texture = texture; }
-	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType(texture); }
+	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType(); }
 }

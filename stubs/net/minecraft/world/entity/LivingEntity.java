@@ -34,8 +34,9 @@ public abstract class LivingEntity extends Entity {
 	}
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	private static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slot(hand)); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(slot(hand), stack); }
 	public void m_21190_(InteractionHand hand) {}
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())

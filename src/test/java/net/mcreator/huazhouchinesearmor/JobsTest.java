@@ -82,7 +82,6 @@ class JobsTest {
 		assertFalse(set.get(1).m_6832_(null, new ItemStack(LAMELLAR_PIECE.get())));
 	}
 
-	// What one swing takes beyond its own damage through the target's armour
 	float extraDamage(RegistryObject<Item> weapon) {
 		Player player = player(weapon.get(), 1);
 		LivingEntity target = spawn(HAN_DESERTER.get(), 0, 1), reference = spawn(HAN_DESERTER.get(), 0, 1);

@@ -16,7 +16,7 @@ public class GeAxeItem extends SwordItem {
 			public float m_6631_() { return 5f; }
 			public int m_6604_() { return 2; }
 			public int m_6601_() { return 14; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(HuazhouChineseArmorModItems.BRONZEINGOT.get())); }
+			public Ingredient m_6282_() { return Ingredient.m_43929_(HuazhouChineseArmorModItems.BRONZEINGOT.get()); }
 		}, 3, -3.2f, new Properties());
 	}
 

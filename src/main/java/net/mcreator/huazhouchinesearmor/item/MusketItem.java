@@ -2,7 +2,6 @@ package net.mcreator.huazhouchinesearmor.item;
 
 import net.mcreator.huazhouchinesearmor.entity.MusketbulletEntity;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -24,7 +23,7 @@ public class MusketItem extends Item {
 		if (!world.m_5776_()) {
 			MusketbulletEntity.shoot(world, entity, 2f, 2.5);
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("huazhou__chinese_armor:musketfire")), SoundSource.PLAYERS, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("huazhou__chinese_armor:musketfire")), SoundSource.PLAYERS, 1, 1);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
 		}
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, itemstack);

@@ -16,7 +16,7 @@ public class SpearItem extends SwordItem {
 			public float m_6631_() { return 3f; }
 			public int m_6604_() { return 2; }
 			public int m_6601_() { return 14; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.f_42416_)); }
+			public Ingredient m_6282_() { return Ingredient.m_43929_(Items.f_42416_); }
 		}, 3, -2.9f, new Properties());
 	}
 
