@@ -134,6 +134,11 @@ class JobsTest {
 		assertEquals(4, level.sounds.get(0).at().f_82481_, 0.5);
 		assertTrue(mob.m_21223_() < mob.m_21233_() && neighbour.m_21223_() < neighbour.m_21233_());
 		assertFalse(level.entities.stream().anyMatch(SongbombpartiEntity.class::isInstance));
+		ServerLevel client = new ServerLevel() { public boolean m_5776_() { return true; } };
+		client.m_7967_(XIAN_BEI_FOOTMAN.get().m_20615_(client));
+		client.m_7967_(SONGBOMBPARTI.get().m_20615_(client));
+		client.m_8793_(() -> true);
+		assertTrue(client.sounds.isEmpty());
 	}
 
 	@Test

@@ -38,7 +38,10 @@ public class SongbombpartiEntity extends AbstractArrow {
 		explode();
 	}
 
+	// Arrows run their hits on the client too; the server's explosion reaches the client on its own.
 	private void explode() {
+		if (this.m_9236_().m_5776_())
+			return;
 		this.m_9236_().m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2, Level.ExplosionInteraction.TNT);
 		this.m_146870_();
 	}
