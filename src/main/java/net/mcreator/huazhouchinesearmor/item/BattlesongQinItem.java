@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class BattlesongQinItem extends RecordItem {
 	 * when needed. Length 5120 ticks is 256 seconds at 20 ticks per second.
 	 */
 	public BattlesongQinItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("huazhou__chinese_armor:qinbattlesong")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 5120);
 	}

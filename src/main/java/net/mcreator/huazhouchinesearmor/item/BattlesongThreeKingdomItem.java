@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class BattlesongThreeKingdomItem extends RecordItem {
      * the sound is looked up lazily through the supplier.
      */
     public BattlesongThreeKingdomItem() {
-        super(0, () -> (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("huazhou__chinese_armor:threekingdombattlesong")),new Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 181* 20);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("huazhou__chinese_armor:threekingdombattlesong")),new Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 181* 20);
     }
 
     @Override
