@@ -43,7 +43,7 @@ public class HalberdItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
-		}, 3, (float) -3.25, new Item.Properties());
+		}, 3, -3.25f, new Item.Properties());
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class SongPoDaoHalberdItem extends SwordItem {
                      return CompoundIngredient.of(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/steel"))),Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:nuggets/steel"))));
                   }
                },
-                3, (float)-3.22, new Item.Properties());
+                3, -3.22f, new Item.Properties());
     }
 
 

@@ -47,7 +47,7 @@ public class TangHalberdItem extends SwordItem {
 				// matching items.
 				return CompoundIngredient.of(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/steel"))),Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:nuggets/steel"))));
 			}
-		}, 3, (float) -3.1, new Item.Properties());
+		}, 3, -3.1f, new Item.Properties());
 	}
 
 	@Override

@@ -38,6 +38,6 @@ public class TangSwordItem extends SwordItem {
                      return CompoundIngredient.of(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/steel"))),Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:nuggets/steel"))));
                   }
                },
-                3, (float)-2.8, new Item.Properties());
+                3, -2.8f, new Item.Properties());
     }
 }
