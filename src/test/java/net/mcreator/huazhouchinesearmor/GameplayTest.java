@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 // The mod is loaded once through the loader example; each test acts as a player in a fresh level.
-class JobsTest {
+class GameplayTest {
 	static {
 		try {
 			new LoaderExample().construct().load();
